@@ -12,16 +12,14 @@ public class AppAssembler implements AssemblerInterface {
     public int[] authorizedQuestions() {
         // Five entries, all zero. Each call builds a new array, so a caller that changes the
         // returned array does not affect later calls.
-        int[] authQuestion = {0, 0, 0, 0, 0};
-        return authQuestion;
+        return new int[]{0, 0, 0, 0, 0};
     }
 
     @Override
     public int[] candidateQuestions() {
         // Six entries, one more than authorizedQuestions(), so callers cannot assume both arrays
         // have the same length.
-        int[] candidateQuestion = {1, 2, 3, 0, 0, 0};
-        return candidateQuestion;
+        return new int[]{1, 2, 3, 0, 0, 0};
     }
 
     @Override
